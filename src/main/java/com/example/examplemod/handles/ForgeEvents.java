@@ -1,15 +1,30 @@
 package com.example.examplemod.handles;
 
 import com.example.examplemod.init.ItemInit;
+import com.example.examplemod.interfaces.IHasModel;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class ForgeEvents {
+
+    @SubscribeEvent
+    public void onItemRegister(RegistryEvent.Register<Item> event) {
+        event.getRegistry().registerAll(ItemInit.ITEMS.toArray(new Item[0]));
+    }
+
+    @SubscribeEvent
+    public void onModelRegister(ModelRegistryEvent event) {
+        for (Item item : ItemInit.ITEMS)
+            if (item instanceof IHasModel) ((IHasModel) item).registerModels();
+    }
 
     @SubscribeEvent
     public void onItemTooltip(ItemTooltipEvent event) {

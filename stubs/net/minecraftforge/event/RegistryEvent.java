@@ -1,0 +1,15 @@
+// Stand-in for Forge's registry events
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent extends Event {
+    public static class Register<T> extends RegistryEvent {
+        private final ForgeRegistry<T> registry;
+
+        public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+
+        public ForgeRegistry<T> getRegistry() { return registry; }
+    }
+}
