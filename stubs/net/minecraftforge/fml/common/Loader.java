@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Properties;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
@@ -12,6 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.apache.logging.log4j.LogManager;
@@ -38,15 +38,10 @@ public class Loader {
             if (field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
         }
         System.setProperty("org.apache.logging.log4j.level", "INFO");
-        handle(mod, new FMLPreInitializationEvent(LogManager.getLogger(activeModId)));
+        EventBus.call(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(LogManager.getLogger(activeModId)));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ITEMS));
         MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-        handle(mod, new FMLInitializationEvent());
+        EventBus.call(mod, Mod.EventHandler.class, new FMLInitializationEvent());
         renderManager = new RenderManager();
-    }
-
-    private static void handle(Object mod, Object event) throws Exception {
-        for (Method method : mod.getClass().getMethods())
-            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
     }
 }
