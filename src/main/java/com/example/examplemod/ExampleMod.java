@@ -1,6 +1,5 @@
 package com.example.examplemod;
 
-import com.example.examplemod.entity.RenderHandler;
 import com.example.examplemod.handles.ForgeEvents;
 import com.example.examplemod.init.EntityInit;
 import com.example.examplemod.proxy.CommonProxy;
@@ -41,7 +40,7 @@ public class ExampleMod
         // logger is only assigned here, so init relies on preInit having run first.
         logger = event.getModLog();
         EntityInit.registerEntities();
-        RenderHandler.registerEntityRenders();
+        proxy.registerEntityRenders();
 
         // An instance is registered because ForgeEvents' @SubscribeEvent methods are non-static.
         ForgeEvents events = new ForgeEvents();

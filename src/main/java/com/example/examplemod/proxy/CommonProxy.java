@@ -9,4 +9,8 @@ public class CommonProxy {
     public void registerItemRenderer(Item item, int meta, String id) {
 
     }
+
+    public void registerEntityRenders() {
+
+    }
 }
