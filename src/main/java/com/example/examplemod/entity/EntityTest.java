@@ -43,7 +43,7 @@ public class EntityTest extends EntityLiving {
 
     /**
      * One item of Items.field_151014_N always drops. Overall sword odds are 0.2 × 0.15 = 3%
-     * poison, 0.2 × 0.20 = 4% slamming, and 0.2 × 0.65 = 13% cutting.
+     * poison, 0.2 × 0.20 = 4% burning, and 0.2 × 0.65 = 13% cutting.
      */
     protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
         this.func_70099_a(new ItemStack(Items.field_151014_N), 0);
@@ -58,7 +58,7 @@ public class EntityTest extends EntityLiving {
             if(rand < 0.15F)
                 itemToDrop = new ItemStack(ItemInit.POISON_SWORD);
             else if(rand < 0.35f)
-                itemToDrop = new ItemStack(ItemInit.SLAMMING_SWORD);
+                itemToDrop = new ItemStack(ItemInit.BURNING_SWORD);
             else itemToDrop = new ItemStack(ItemInit.CUTTING_SWORD);
 
             this.func_70099_a(itemToDrop, 0);

@@ -33,7 +33,7 @@ public class ForgeEvents {
         // Index 0 puts the effect line ahead of all existing tooltip lines.
         if (stack.func_77973_b() == ItemInit.CUTTING_SWORD)
             event.getToolTip().add(0, "\247cCauses Bleeding on hit");
-        else if (stack.func_77973_b() == ItemInit.SLAMMING_SWORD)
+        else if (stack.func_77973_b() == ItemInit.BURNING_SWORD)
             event.getToolTip().add(0, "\247cSets target on fire on hit");
         else if (stack.func_77973_b() == ItemInit.POISON_SWORD)
             event.getToolTip().add(0, "\247cApplies Poison on hit");

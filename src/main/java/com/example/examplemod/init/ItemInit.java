@@ -37,7 +37,7 @@ public class ItemInit {
     };
 
     public static final Item CUTTING_SWORD = new RedSwordItem(CUTTING, "cutting_sword");
-    public static final Item SLAMMING_SWORD = new RedSwordItem(BURNING, "burning_sword");
+    public static final Item BURNING_SWORD = new RedSwordItem(BURNING, "burning_sword");
     public static final Item POISON_SWORD = new RedSwordItem(POISON, "poison_sword");
 
     public static final Item GOLEM = new GolemItem("golem");

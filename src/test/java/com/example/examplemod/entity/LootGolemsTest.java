@@ -77,7 +77,7 @@ public class LootGolemsTest {
         assertEquals("§5Genesis Hyperon Totem", golem.func_95999_t());
         assertEquals(asList(Items.field_151014_N), kill(0.2f));
         assertEquals(asList(Items.field_151014_N, POISON_SWORD), kill(0.1f, 0.1f));
-        assertEquals(asList(Items.field_151014_N, SLAMMING_SWORD), kill(0.1f, 0.15f));
+        assertEquals(asList(Items.field_151014_N, BURNING_SWORD), kill(0.1f, 0.15f));
         assertEquals(asList(Items.field_151014_N, CUTTING_SWORD), kill(0.1f, 0.35f));
     }
 
@@ -85,7 +85,7 @@ public class LootGolemsTest {
     public void swordHitsApplyTheirEffectOnServerOnly() {
         PotionEffect poison = hit(POISON_SWORD, false).potionEffects.get(0);
         assertEquals(asList(MobEffects.field_76436_u, 100, 1), asList(poison.potion, poison.duration, poison.amplifier));
-        assertEquals(100, hit(SLAMMING_SWORD, false).fireSeconds);
+        assertEquals(100, hit(BURNING_SWORD, false).fireSeconds);
         assertEquals(Collections.singleton("bleeding"), hit(CUTTING_SWORD, false).func_184216_O());
         assertTrue(hit(CUTTING_SWORD, true).func_184216_O().isEmpty());
     }
@@ -107,7 +107,7 @@ public class LootGolemsTest {
     @Test
     public void swordTooltipsLeadWithTheirEffect() {
         assertEquals(asList("\247cCauses Bleeding on hit", "Cutting Sword"), tooltip(CUTTING_SWORD));
-        assertEquals(asList("\247cSets target on fire on hit", "Burning Sword"), tooltip(SLAMMING_SWORD));
+        assertEquals(asList("\247cSets target on fire on hit", "Burning Sword"), tooltip(BURNING_SWORD));
         assertEquals(asList("\247cApplies Poison on hit", "Poison Sword"), tooltip(POISON_SWORD));
         assertEquals(asList("Loot Golem"), tooltip(GOLEM));
     }
