@@ -43,8 +43,7 @@ public class ExampleMod
         proxy.registerEntityRenders();
 
         // An instance is registered because ForgeEvents' @SubscribeEvent methods are non-static.
-        ForgeEvents events = new ForgeEvents();
-        MinecraftForge.EVENT_BUS.register(events);
+        MinecraftForge.EVENT_BUS.register(new ForgeEvents());
     }
 
     @Mod.EventHandler
