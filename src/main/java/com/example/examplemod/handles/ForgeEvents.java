@@ -40,7 +40,7 @@ public class ForgeEvents {
     }
 
     @SubscribeEvent
-    public void onEntityTick(TickEvent.WorldTickEvent event) {
+    public void onWorldTick(TickEvent.WorldTickEvent event) {
         // Fires per world in both phases each tick. Only the END phase with field_72995_K false
         // continues.
         if (event.phase != TickEvent.Phase.END || event.world.field_72995_K) return;
