@@ -30,7 +30,7 @@ public class GolemItem extends Item implements IHasModel {
      * 65, -2.5). It spawns only when field_72995_K is false, yet SUCCESS is returned either way.
      */
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        ItemStack item = player.func_184586_b(hand);
+        ItemStack stack = player.func_184586_b(hand);
 
         if(!world.field_72995_K) {
             EntityTest golem = new EntityTest(world);
@@ -38,7 +38,7 @@ public class GolemItem extends Item implements IHasModel {
             world.func_72838_d(golem);
 
             // The stack is left untouched when that player flag is set.
-            if(!player.field_71075_bZ.field_75098_d) item.func_190918_g(1);
+            if(!player.field_71075_bZ.field_75098_d) stack.func_190918_g(1);
         }
 
         return EnumActionResult.SUCCESS;
