@@ -39,7 +39,6 @@ public class LootGolemsTest {
         assertTrue(renderer.mainModel instanceof GolemEntityModel);
         assertEquals(0.2f, renderer.shadowSize, 0);
         assertNotNull(getClass().getResource("/assets/lootgolems/" + renderer.func_110775_a(null).path));
-        new EntityTestModel();
     }
 
     @Test
